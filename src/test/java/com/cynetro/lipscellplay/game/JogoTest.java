@@ -2,6 +2,9 @@ package com.cynetro.lipscellplay.game;
 
 import static com.cynetro.lipscellplay.game.Start.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.Component;
@@ -11,6 +14,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.mapping.Symbol;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +70,7 @@ public class JogoTest {
         assertSame(parent(form, "Card9"), parent(form, "Card16"));
         assertNotSame(parent(form, "Card8"), parent(form, "Card9"));
         assertFalse(((CynetroCardView) component(form, "Card112")).Visible());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         assertEquals("1", RuntimeEnvironment.getApplication().getSharedPreferences("jogo", 0).getString("nivel", null));
     }
 
