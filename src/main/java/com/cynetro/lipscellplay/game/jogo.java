@@ -733,9 +733,8 @@ public class jogo extends Form {
     /** An error of a handler or of $define: logged and shown; the screen goes on. */
     public void processException(Object ex) {
         Throwable error = (Throwable) ex;
-        Log.e("jogo", "Error", error);
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
-        androidLogForm(message);
+        Log.e("jogo", message, error);
         sendError(message);
     }
 
