@@ -28,55 +28,45 @@ public class jogo$frame6 extends ModuleBody {
     * Selector 29 must agree with the case labels in apply0 and match0, and the final 0 declares a
     * zero-argument closure.
     */
-   final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 29, (Object)null, 0);
-   final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 30, (Object)null, 0);
+   final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 30, null, 0);
 
    static Object lambda111() throws Throwable {
       // Yields true only when Lit5's current value is numerically greater than Lit81.
-      Object it = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), jogo.Lit81), jogo.Lit435, ">");
-      return it;
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), jogo.Lit81), jogo.Lit435, ">");
    }
 
    static Object lambda112() throws Throwable {
       // Membership is negated, so the result is true when Lit5's value is absent from the list
       // held in the global Lit201.
-      Object it = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit436, "is in list?")), jogo.Lit437, "not");
-      return it;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit436, "is in list?")), jogo.Lit437, "not");
    }
 
    static Object lambda113() throws Throwable {
-      Object it = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), jogo.Lit169), jogo.Lit443, "<");
-      return it;
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), jogo.Lit169), jogo.Lit443, "<");
    }
 
    static Object lambda114() throws Throwable {
-      Object it = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit444, "is in list?")), jogo.Lit445, "not");
-      return it;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(jogo.Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)), jogo.Lit444, "is in list?")), jogo.Lit445, "not");
    }
 
    Object lambda109() throws Throwable {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      Object target = this.$component;
-      // Guard: a Package here means the variable named by Lit421 is unbound, so an error is
+      // A Package here means the variable named by Lit421 is unbound, so an error is
       // signalled naming it.
-      Object checked = target instanceof Package
+      Object checked = this.$component instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit421), " is not bound in the current context"), "Unbound Variable")
-            : target;
-      // True when the component's Lit183 property differs from "play.png"; for example, a value of
+            : this.$component;
+      // True when the component's Image (Lit10) differs from "play.png"; for example, a value of
       // "pause.png" yields true.
-      Object it = runtime.callYailPrimitive(notEqual, LList.list2(runtime.getPropertyAndCheck(checked, jogo.Lit183, jogo.Lit10), "play.png"), jogo.Lit422, "=");
-      return it;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(checked, jogo.Lit183, jogo.Lit10), "play.png"), jogo.Lit422, "=");
    }
 
    Object lambda110() throws Throwable {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      Object target = this.$component;
-      Object checked = target instanceof Package
+      Object checked = this.$component instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(jogo.Lit421), " is not bound in the current context"), "Unbound Variable")
-            : target;
+            : this.$component;
       // Same check as lambda109 but on property Lit423, compared against Lit424.
-      Object it = runtime.callYailPrimitive(notEqual, LList.list2(runtime.getPropertyAndCheck(checked, jogo.Lit183, jogo.Lit423), jogo.Lit424), jogo.Lit425, "=");
-      return it;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(checked, jogo.Lit183, jogo.Lit423), jogo.Lit424), jogo.Lit425, "=");
    }
 
    @Override
