@@ -1020,43 +1020,40 @@ public class jogo$frame extends ModuleBody {
             case 31:
                 return this.$main.getSimpleName(arg1);
             case 32: {
-                jogo form = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 33:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 35: {
-                jogo form = this.$main;
                 Symbol symbol;
                 try {
                     // Position 1 in the WrongType is the argument's place in the procedure call.
                     // It matches the -786431 code that match1 returns when this argument is not a
                     // Symbol.
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 37: {
-                jogo form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, so the caller
                 // always receives one of those two shared instances.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 42:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -1104,18 +1101,16 @@ public class jogo$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 34: {
-                jogo form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 35: {
-                jogo form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1123,17 +1118,16 @@ public class jogo$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // arg2 is passed to the two-argument overload unchanged and uncast.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 38: {
-                jogo form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 39:
@@ -1167,19 +1161,18 @@ public class jogo$frame extends ModuleBody {
                 if (method.selector != 46) {
                     return super.apply4(method, arg1, arg2, arg3, arg4);
                 }
-                jogo form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 // A null arg2 passes this cast, so the handler can receive a null event name.
-                String str;
+                String eventName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than #f counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
@@ -1189,36 +1182,35 @@ public class jogo$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                jogo form2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str2;
+                String componentName;
                 try {
-                    str2 = (String) arg2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg3;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE for the caller.
-                return form2.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // No casts are made for 40. addToComponents receives the four objects as given, and
